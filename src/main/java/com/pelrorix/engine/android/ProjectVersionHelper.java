@@ -20,7 +20,7 @@ public class ProjectVersionHelper extends VersionHelper
 		BackgroundSplashImage =   R.layout.splashimage;
 		BASE64_PUBLIC_KEY =  BuildConfig.base64;
 		PackageName =  BuildConfig.packageName;
-	};
+	}
 
 	private int BackgroundImage(String image)
 	{
