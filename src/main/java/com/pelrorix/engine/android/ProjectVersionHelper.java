@@ -24,9 +24,7 @@ public class ProjectVersionHelper extends VersionHelper
 
 	private int BackgroundImage(String image)
 	{
-		int i = Integer.parseInt(image);
-		
-		return i;
+		return Integer.parseInt(image);
 	}
 	/**
 	 * Returns true only when BuildConfig.isFull equals "full" in any letter case; "free" or any
